@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft's chat formatting codes).
+package net.minecraft;
+
+public enum ChatFormatting {
+    GOLD
+}

@@ -1,0 +1,44 @@
+// Stand-in for the host (Forge's player interactions): a right-click on a block. The results a
+// listener sets stay on the event for the game to act on.
+package net.minecraftforge.event.entity.player;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.util.Result;
+import net.minecraftforge.fml.LogicalSide;
+
+public class PlayerInteractEvent extends PlayerEvent {
+    private final BlockPos pos;
+    private final LogicalSide side;
+
+    public PlayerInteractEvent(Player player, BlockPos pos, LogicalSide side) {
+        super(player);
+        this.pos = pos;
+        this.side = side;
+    }
+
+    public BlockPos getPos() { return pos; }
+    public LogicalSide getSide() { return side; }
+    public Level getLevel() { return getEntity().level(); }
+    public ItemStack getItemStack() { return getEntity().getMainHandItem(); }
+
+    public static class RightClickBlock extends PlayerInteractEvent {
+        private Result useBlock = Result.DEFAULT;
+        private Result useItem = Result.DEFAULT;
+        private InteractionResult cancellationResult = InteractionResult.PASS;
+
+        public RightClickBlock(Player player, BlockPos pos, LogicalSide side) {
+            super(player, pos, side);
+        }
+
+        public Result getUseBlock() { return useBlock; }
+        public void setUseBlock(Result useBlock) { this.useBlock = useBlock; }
+        public Result getUseItem() { return useItem; }
+        public void setUseItem(Result useItem) { this.useItem = useItem; }
+        public InteractionResult getCancellationResult() { return cancellationResult; }
+        public void setCancellationResult(InteractionResult result) { this.cancellationResult = result; }
+    }
+}
