@@ -556,6 +556,7 @@ public class Class01LandsMain0A {
 					itemCore40A.Act01Birth0A(itemCompile0A);
 					itemCore30A.Obj02LandBasicCore0A = itemCore40A; //OK set string to be put into the land
 					Class02MultiverseMain0A.Obj03LandsChiDictionary0A.put(itemCore40A.Prop31LandNameKey0A, itemCore30A); //OK adds village land
+					if (itemCore40A.Prop29LandNumber0A > Class02MultiverseMain0A.Prop01VillageCounter0A) { Class02MultiverseMain0A.Prop01VillageCounter0A = itemCore40A.Prop29LandNumber0A; } //OK counter past highest village loaded
 				}
 			} catch (Exception e) {} //end of try block
 		} //end of Act03VillagesBirth0A
