@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.animal.Animal;
 import net.minecraft.world.entity.npc.villager.Villager;
@@ -58,6 +59,12 @@ class ProtectionJobsTest extends GameTest {
         assertTrue(bob.getMainHandItem().is(Items.BUCKET));
         ServerPlayer steve = game.server.getPlayerList().getPlayerByName("Steve");
         assertEquals(Result.DEFAULT, game.rightClick(steve, pos(1010, 65, 1000)).getUseBlock());
+        bob.getInventory().setItem(0, new ItemStack(Items.DIAMOND, 1));
+        bob.setItemInHand(InteractionHand.OFF_HAND, new ItemStack(Items.WATER_BUCKET, 1));
+        game.rightClick(bob, pos(1010, 64, 1000), InteractionHand.OFF_HAND);
+        assertTrue(bob.getMainHandItem().is(Items.DIAMOND));
+        assertTrue(bob.getItemInHand(InteractionHand.OFF_HAND).isEmpty());
+        assertEquals(1, bob.getInventory().countItem(Items.BUCKET));
     }
 
     @Test

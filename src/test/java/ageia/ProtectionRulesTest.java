@@ -101,7 +101,7 @@ class ProtectionRulesTest extends GameTest {
     @Test
     void membersMayNotUseContainersAndSwitchesUnlessTheLandAllowsChests() throws Exception {
         startWithRoles();
-        List<Block> blocks = List.of(Blocks.CHEST, Blocks.COPPER_CHEST, Blocks.OAK_FENCE_GATE, Blocks.LEVER, Blocks.STONE_BUTTON, Blocks.OAK_SIGN);
+        List<Block> blocks = List.of(Blocks.CHEST, Blocks.COPPER_CHEST, Blocks.FURNACE, Blocks.BLAST_FURNACE, Blocks.OAK_FENCE_GATE, Blocks.LEVER, Blocks.STONE_BUTTON, Blocks.OAK_SIGN);
         for (int i = 0; i < blocks.size(); i++) {
             game.overworld().setBlockAndUpdate(pos(1010 + i, 65, 1000), blocks.get(i).defaultBlockState());
             assertEquals(Result.DENY, game.rightClick(carl, pos(1010 + i, 65, 1000)).getUseBlock(), "block " + i);

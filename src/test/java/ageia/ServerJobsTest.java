@@ -72,6 +72,8 @@ class ServerJobsTest extends GameTest {
         assertEquals("You sense that spell doesn't exist yet.", last(steve));
         assertTrue(game.chat(steve, ".spawnteleport1"));
         assertEquals(67.0, steve.position().y);
+        assertFalse(game.chat(steve, "."));
+        assertEquals("You sense that spell doesn't exist yet.", last(steve));
     }
 
     @Test

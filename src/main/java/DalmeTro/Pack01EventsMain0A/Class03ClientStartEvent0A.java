@@ -44,6 +44,8 @@ public class Class03ClientStartEvent0A {
 					//load existing god Prop09Rank0A
 					Class02PAAILMain0A itemOuter20A = new Class02PAAILMain0A();
 					Class02PAAILMain0A.Class01PaailCore0A itemCore20A = itemOuter20A.new Class01PaailCore0A();
+					itemCore20A.Prop21QuickSaveFolder0A="Fld01FolderMain0A/Fld03GodPAAILs0A";
+					itemCore20A.Prop22QuickSaveFileName0A=itemGodName0A+".text";
 					itemCore20A.Act04LoadFile0A();
 				}else { itemNewCharTrue0A=true; }
 		

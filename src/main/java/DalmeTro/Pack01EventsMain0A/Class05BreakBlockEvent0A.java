@@ -24,9 +24,9 @@ import net.minecraftforge.server.ServerLifecycleHooks;
 @Mod.EventBusSubscriber(modid = "ageia", bus = Mod.EventBusSubscriber.Bus.FORGE)
 public class Class05BreakBlockEvent0A {
 		
-	//Player Break Block in World, 
+	//Player Break Block in World; returning true cancels the event
 		@SubscribeEvent
-		public static void Act01BreakBlockEvent0A(BlockEvent.BreakEvent itemEvent0A) {
+		public static boolean Act01BreakBlockEvent0A(BlockEvent.BreakEvent itemEvent0A) {
 		
 			//Get Player Place Block Info
 			String itemGodName0A = itemEvent0A.getPlayer().getPlainTextName();
@@ -44,18 +44,16 @@ public class Class05BreakBlockEvent0A {
 			  
 			  // Neither bell tracking nor land protection applies in the Nether or the End.
 			  if (itemLevel0A.dimension() == Level.NETHER)
-				  return;
+				  return false;
 			  if (itemLevel0A.dimension() == Level.END) {
-				  return;
+				  return false;
 			  }
 		
 			//Track bell placed or Cancel
 			  if(Class01LandsMain0A.Act04BellFoundTrue0A(itemGodName0A)==true) {
 					Class03MultiverseItems10A.Act02SendMessageToClient0A(itemGodName0A, "You sense you are close to a bell.");
-					// Refusal is signalled by setting the event result to DENY, because this
-					// handler returns nothing.
-					itemEvent0A.setResult(net.minecraftforge.common.util.Result.DENY);
-					return;
+					//Cancel Event
+					return true;
 				}
 		
 			//Check to see if a Block is a Bell
@@ -69,12 +67,10 @@ public class Class05BreakBlockEvent0A {
 				//Check to see if a Block is a Bell
 				
 				if (state30A.getBlock() instanceof BellBlock) { //Cancel Break Event
-					itemEvent0A.setResult(net.minecraftforge.common.util.Result.DENY);		
-					return;
+					return true;
 				}
 				if (state20A.getBlock() instanceof BellBlock) { //Cancel Break Event
-					itemEvent0A.setResult(net.minecraftforge.common.util.Result.DENY);		
-					return;
+					return true;
 				}
 				
 				//Check Land for this block
@@ -88,32 +84,31 @@ public class Class05BreakBlockEvent0A {
 				// Land is keyed by X and Z only, so a claim covers every height of that column.
 				String itemLandName0A = Class01LandsMain0A.Act02LandAtXZKeyGet0A(itemBlockX0A, itemBlockZ0A);
 				// "0" means no land claims this column, so breaking is allowed.
-				if (itemLandName0A.equals("0")) { return;}
+				if (itemLandName0A.equals("0")) { return false;}
 				Class01LandsMain0A.Class01LandBasicCore0A itemLandObject0A = 
 						Class02MultiverseMain0A.Obj03LandsChiDictionary0A.get(itemLandName0A).Obj02LandBasicCore0A;
 				
 				// Breaking is allowed for the owner, then the co-owner, then trusted players, and
 				// for members only when member building is on.
-				if(itemLandObject0A.Prop03OwnerName0A.equals(itemGodName0A)) { return; } 
+				if(itemLandObject0A.Prop03OwnerName0A.equals(itemGodName0A)) { return false; } 
 				//Co-Owner of Land
-				if(itemLandObject0A.Prop442ndOwner0A.equals(itemGodName0A)) { return; }
+				if(itemLandObject0A.Prop442ndOwner0A.equals(itemGodName0A)) { return false; }
 				//Player is trusted
-				if(itemLandObject0A.Act08CheckIsTrustedTrue0A(itemGodName0A)==true ) {return;}
+				if(itemLandObject0A.Act08CheckIsTrustedTrue0A(itemGodName0A)==true ) {return false;}
 			
 				//Player Is a Member
 				boolean itemMemberTrue0A = itemLandObject0A.Act04CheckIsMemberTrue0A(itemGodName0A);
 				if (itemMemberTrue0A==false) {
 					// Non-members are denied regardless of the member-building setting.
-					itemEvent0A.setResult(net.minecraftforge.common.util.Result.DENY);
 					Class03MultiverseItems10A.Act02SendMessageToClient0A(itemGodName0A, "You sense this area is protected.");
-					return; 
+					return true; 
 				}
 				//Member Place Caution
 				//Player is member and land can be built on by members
-				if (itemLandObject0A.Prop30MembersCanBuildTrue0A==true) { return; }
+				if (itemLandObject0A.Prop30MembersCanBuildTrue0A==true) { return false; }
 				else { Class03MultiverseItems10A.Act02SendMessageToClient0A(itemGodName0A, "You sense member building is turn off.");
 				// Members are denied here because member building is off for this land.
-				itemEvent0A.setResult(net.minecraftforge.common.util.Result.DENY); }
+				return true; }
 				
 		
 		}

@@ -11,6 +11,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.server.players.PlayerList;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -66,10 +67,10 @@ public class Class06RightClickBlockEvent0A {
             // lava and water buckets are emptied when a bell is found for this player
             if(Class01LandsMain0A.Act04BellFoundTrue0A(itemGodName0A)) {
                 if (event.getItemStack().is(Items.LAVA_BUCKET)) {
-                    Act02DeleteBucket0A(itemSPlayer0A);
+                    Act02DeleteBucket0A(itemSPlayer0A, event.getHand());
                 }
                 if (event.getItemStack().is(Items.WATER_BUCKET)) {
-                    Act02DeleteBucket0A(itemSPlayer0A);
+                    Act02DeleteBucket0A(itemSPlayer0A, event.getHand());
                 }
             }
 
@@ -200,28 +201,27 @@ public class Class06RightClickBlockEvent0A {
                     event.setCancellationResult(InteractionResult.FAIL);
                     event.setUseBlock(Result.DENY);
                     event.setUseItem(Result.DENY);
-
-                    if(state.getBlock() instanceof FurnaceBlock){
-                        event.setCancellationResult(InteractionResult.FAIL);
-                        event.setUseBlock(Result.DENY);
-                        event.setUseItem(Result.DENY);
-                    }
-                    if(state.getBlock() instanceof BlastFurnaceBlock){
-                        event.setCancellationResult(InteractionResult.FAIL);
-                        event.setUseBlock(Result.DENY);
-                        event.setUseItem(Result.DENY);
-                    }
                 }
-                //----------------------------------------------------------------------
-                if(!itemLandObject0A.Prop37MembersOpenCopperChestsTrue0A){
-                    // many things here to prevent when members are not able to use copper chests
-                    // cancel events
-                    itemFailedTrue0A = true;
-                    if(state.getBlock() instanceof CopperChestBlock){
-                        event.setCancellationResult(InteractionResult.FAIL);
-                        event.setUseBlock(Result.DENY);
-                        event.setUseItem(Result.DENY);
-                    }
+                if(state.getBlock() instanceof FurnaceBlock){
+                    event.setCancellationResult(InteractionResult.FAIL);
+                    event.setUseBlock(Result.DENY);
+                    event.setUseItem(Result.DENY);
+                }
+                if(state.getBlock() instanceof BlastFurnaceBlock){
+                    event.setCancellationResult(InteractionResult.FAIL);
+                    event.setUseBlock(Result.DENY);
+                    event.setUseItem(Result.DENY);
+                }
+            }
+            //----------------------------------------------------------------------
+            if(!itemLandObject0A.Prop37MembersOpenCopperChestsTrue0A){
+                // many things here to prevent when members are not able to use copper chests
+                // cancel events
+                itemFailedTrue0A = true;
+                if(state.getBlock() instanceof CopperChestBlock){
+                    event.setCancellationResult(InteractionResult.FAIL);
+                    event.setUseBlock(Result.DENY);
+                    event.setUseItem(Result.DENY);
                 }
             }
             //----------------------------------------------------------------------
@@ -294,7 +294,7 @@ public class Class06RightClickBlockEvent0A {
             }
 
             if(itemSetDeleteBucketTrue0A){
-                Act02DeleteBucket0A(itemSPlayer0A);
+                Act02DeleteBucket0A(itemSPlayer0A, event.getHand());
             }
 
             //-----------------------------------------------------------------------------------------------------------------
@@ -305,10 +305,10 @@ public class Class06RightClickBlockEvent0A {
 
 
 
-    public static void Act02DeleteBucket0A(ServerPlayer itemPlayerObj0A){
+    public static void Act02DeleteBucket0A(ServerPlayer itemPlayerObj0A, InteractionHand itemHand0A){
 
-        // clear hand
-        itemPlayerObj0A.getInventory().setItem(itemPlayerObj0A.getInventory().getSelectedSlot(), ItemStack.EMPTY);
+        // clear the hand holding the bucket
+        itemPlayerObj0A.setItemInHand(itemHand0A, ItemStack.EMPTY);
 
         ItemStack stack = new ItemStack(Items.BUCKET, 1);
         boolean added = itemPlayerObj0A.addItem(stack);

@@ -27,11 +27,11 @@ public class Class10ServerChatEvent0A {
         String itemDot0A = itemMessage0A.substring(0,1);
         if (itemDot0A.equals(".")) {
             // Example: ".fire.ball" becomes "info.fire.ball." and then "info fire ball ", which
-            // splits to ["info","fire","ball"]. So itemList0A[1] is always the first word after
-            // the leading dot.
+            // splits to ["info","fire","ball",""]. So itemList0A[1] is always the first word after
+            // the leading dot, and is "" for a message of dots alone.
             String itemStringFixed10A = "info" + itemMessage0A + ".";
             String itemString20A = itemStringFixed10A.replace(".", " ");
-            String[]  itemList0A = itemString20A.split(" ");
+            String[]  itemList0A = itemString20A.split(" ", -1);
             Class02SpellsMain0A itemOuter10A = new Class02SpellsMain0A();
             //get the spell core
             Class02SpellsMain0A.Class02SpellCore0A itemSpellCore0A = itemOuter10A.new Class02SpellCore0A();

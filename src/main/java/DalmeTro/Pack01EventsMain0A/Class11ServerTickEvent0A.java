@@ -60,6 +60,6 @@ public class Class11ServerTickEvent0A {
                 // Saved after every advance, so a restart keeps the planet date.
                 Class02MultiverseMain0A.Obj01PlanetChi0A.Obj04CosmicBodyCore0A.Act03Save0A();
             }
-        }catch (Exception e){}
+        }catch (Exception e){ System.err.println("The planet date could not advance: " + e); }
     }
 }

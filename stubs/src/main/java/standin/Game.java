@@ -1,6 +1,6 @@
 // Stand-in for the host (the game itself, an integrated server with its client). It starts the
 // server on a world folder, loads the mod as Forge does, and does what the game does around each
-// event it posts: places a block unless cancelled, breaks it unless denied, passes a chat message
+// event it posts: places a block unless cancelled, breaks it unless cancelled, passes a chat message
 // on unless dropped, adds a spawned mob unless cancelled, hurts unless cancelled.
 package standin;
 
@@ -12,6 +12,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -21,7 +22,6 @@ import net.minecraft.world.phys.HitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.common.util.Result;
 import net.minecraftforge.event.ServerChatEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.living.LivingHurtEvent;
@@ -85,14 +85,16 @@ public final class Game {
     }
 
     public boolean breakBlock(ServerPlayer player, BlockPos pos) {
-        BlockEvent.BreakEvent event = new BlockEvent.BreakEvent(player.level(), pos, player);
-        MinecraftForge.EVENT_BUS.post(event);
-        if (event.getResult() == Result.DENY) return false;
+        if (MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(player.level(), pos, player))) return false;
         return player.level().setBlockAndUpdate(pos, Blocks.AIR.defaultBlockState());
     }
 
     public PlayerInteractEvent.RightClickBlock rightClick(ServerPlayer player, BlockPos pos) {
-        PlayerInteractEvent.RightClickBlock event = new PlayerInteractEvent.RightClickBlock(player, pos, LogicalSide.SERVER);
+        return rightClick(player, pos, InteractionHand.MAIN_HAND);
+    }
+
+    public PlayerInteractEvent.RightClickBlock rightClick(ServerPlayer player, BlockPos pos, InteractionHand hand) {
+        PlayerInteractEvent.RightClickBlock event = new PlayerInteractEvent.RightClickBlock(player, hand, pos, LogicalSide.SERVER);
         MinecraftForge.EVENT_BUS.post(event);
         return event;
     }

@@ -1,9 +1,10 @@
-// Stand-in for the host (Minecraft's player): an inventory and experience levels.
+// Stand-in for the host (Minecraft's player): an inventory, an off hand and experience levels.
 package net.minecraft.world.entity.player;
 
 import java.nio.charset.StandardCharsets;
 import java.util.UUID;
 
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
@@ -12,6 +13,7 @@ public class Player extends Entity {
     public int experienceLevel;
     private final UUID uuid;
     private final Inventory inventory = new Inventory();
+    private ItemStack offhand = ItemStack.EMPTY;
 
     public Player(String name) {
         super("minecraft:player", name);
@@ -28,6 +30,15 @@ public class Player extends Entity {
 
     public ItemStack getMainHandItem() {
         return inventory.getSelectedItem();
+    }
+
+    public ItemStack getItemInHand(InteractionHand hand) {
+        return hand == InteractionHand.MAIN_HAND ? getMainHandItem() : offhand;
+    }
+
+    public void setItemInHand(InteractionHand hand, ItemStack stack) {
+        if (hand == InteractionHand.MAIN_HAND) inventory.setItem(inventory.getSelectedSlot(), stack);
+        else offhand = stack;
     }
 
     public boolean addItem(ItemStack stack) {
