@@ -80,6 +80,7 @@ class PlanetRulesTest extends GameTest {
         start();
         game.login("Steve");
         set("Fld03GodPAAILs0A/Steve.text", "Rank", "Knight");
+        set("Fld03GodPAAILs0A/Steve.text", "Title", "");
         set("Fld05GodBodies0A/Steve.text", "Race", "Troll");
         set("Fld05GodBodies0A/Steve.text", "Strength", "9");
         set("Fld01PlanetMain0A/PlanetPAAIL.text", "Name", "Terra");

@@ -54,46 +54,46 @@ public class Class02PAAILMain0A {
         // Each line holds "key;value;", the value is taken from the second field
         public void Act01Birth0A(String itemLoadString0A) {
             // Parsing goes by line position only and ignores the keys. Fewer than 28 lines throws
-            // ArrayIndexOutOfBoundsException. An empty value such as "Name;;" also throws, because
-            // split drops the trailing empty strings. A value containing ';' is cut at the first
-            // one.
+            // ArrayIndexOutOfBoundsException. An empty value such as "Name;;" reads back as "",
+            // because split keeps the trailing empty strings. A value containing ';' is cut at
+            // the first one.
             String[] itemList10A = itemLoadString0A.split("\n");
-            Prop01ObjectType0A = itemList10A[0].split(";")[1];
-            Prop02ObjectNumber0A = itemList10A[1].split(";")[1];
-            Prop03LocationName0A = itemList10A[2].split(";")[1];
-            Prop04LocationNumber0A = itemList10A[3].split(";")[1];
+            Prop01ObjectType0A = itemList10A[0].split(";", -1)[1];
+            Prop02ObjectNumber0A = itemList10A[1].split(";", -1)[1];
+            Prop03LocationName0A = itemList10A[2].split(";", -1)[1];
+            Prop04LocationNumber0A = itemList10A[3].split(";", -1)[1];
             //
-            Prop05Language0A = itemList10A[4].split(";")[1];
-            Prop06Maker0A = itemList10A[5].split(";")[1];
-            Prop07Model0A = itemList10A[6].split(";")[1];
-            Prop08Name0A = itemList10A[7].split(";")[1];
+            Prop05Language0A = itemList10A[4].split(";", -1)[1];
+            Prop06Maker0A = itemList10A[5].split(";", -1)[1];
+            Prop07Model0A = itemList10A[6].split(";", -1)[1];
+            Prop08Name0A = itemList10A[7].split(";", -1)[1];
             //
-            Prop09Rank0A = itemList10A[8].split(";")[1];
-            Prop10SerialNumber0A = itemList10A[9].split(";")[1];
+            Prop09Rank0A = itemList10A[8].split(";", -1)[1];
+            Prop10SerialNumber0A = itemList10A[9].split(";", -1)[1];
             // Throws NumberFormatException if the text is not a number; the "%.5f" form written by
             // Act02Compile0A parses back.
-            Prop11Level0A = Float.parseFloat(itemList10A[10].split(";")[1]);
-            Prop12Score0A = Float.parseFloat(itemList10A[11].split(";")[1]);
+            Prop11Level0A = Float.parseFloat(itemList10A[10].split(";", -1)[1]);
+            Prop12Score0A = Float.parseFloat(itemList10A[11].split(";", -1)[1]);
             //
-            Prop13Birth0A = itemList10A[12].split(";")[1];
-            Prop14Label0A = itemList10A[13].split(";")[1];
-            Prop15Title0A = itemList10A[14].split(";")[1];
-            Prop16Details0A = itemList10A[15].split(";")[1];
+            Prop13Birth0A = itemList10A[12].split(";", -1)[1];
+            Prop14Label0A = itemList10A[13].split(";", -1)[1];
+            Prop15Title0A = itemList10A[14].split(";", -1)[1];
+            Prop16Details0A = itemList10A[15].split(";", -1)[1];
             //
-            Prop17Principle0A = itemList10A[16].split(";")[1];
-            Prop18Agenda0A = itemList10A[17].split(";")[1];
-            Prop19Action0A = itemList10A[18].split(";")[1];
-            Prop20Information0A = itemList10A[19].split(";")[1];
+            Prop17Principle0A = itemList10A[16].split(";", -1)[1];
+            Prop18Agenda0A = itemList10A[17].split(";", -1)[1];
+            Prop19Action0A = itemList10A[18].split(";", -1)[1];
+            Prop20Information0A = itemList10A[19].split(";", -1)[1];
             //
-            Prop21QuickSaveFolder0A = itemList10A[20].split(";")[1];
-            Prop22QuickSaveFileName0A = itemList10A[21].split(";")[1];
-            Prop23Item0A = itemList10A[22].split(";")[1];
-            Prop24Item0A = itemList10A[23].split(";")[1];
+            Prop21QuickSaveFolder0A = itemList10A[20].split(";", -1)[1];
+            Prop22QuickSaveFileName0A = itemList10A[21].split(";", -1)[1];
+            Prop23Item0A = itemList10A[22].split(";", -1)[1];
+            Prop24Item0A = itemList10A[23].split(";", -1)[1];
             //
-            Prop25Item0A = itemList10A[24].split(";")[1];
-            Prop26Item0A = itemList10A[25].split(";")[1];
-            Prop27Item0A = itemList10A[26].split(";")[1];
-            Prop28Item0A = itemList10A[27].split(";")[1];
+            Prop25Item0A = itemList10A[24].split(";", -1)[1];
+            Prop26Item0A = itemList10A[25].split(";", -1)[1];
+            Prop27Item0A = itemList10A[26].split(";", -1)[1];
+            Prop28Item0A = itemList10A[27].split(";", -1)[1];
         }
 
         /**
