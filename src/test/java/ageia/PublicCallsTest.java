@@ -74,6 +74,7 @@ class PublicCallsTest extends GameTest {
         core.Prop01SaveFolder0A = "Fld01FolderMain0A";
         core.Prop02SaveFile0A = "Template.text";
         for (int n = 3; n <= 40; n++) core.getClass().getField(String.format("Prop%02dItem0A", n)).set(core, "value" + n);
+        core.Prop20Item0A = "";
         core.Act03Save0A();
         Class04CoreTemplate10A.Class01ObjectCore0A loaded = new Class04CoreTemplate10A().new Class01ObjectCore0A();
         loaded.Act01Birth0A(read("Template.text"));

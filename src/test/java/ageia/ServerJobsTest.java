@@ -2,8 +2,10 @@ package ageia;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.UncheckedIOException;
 import java.nio.file.Files;
 import java.util.HashSet;
 import java.util.List;
@@ -85,6 +87,11 @@ class ServerJobsTest extends GameTest {
         assertTrue(land.startsWith("QuickSave;Fld01FolderMain0A/Fld04GodLands0A;\nOwnerName;Steve;\n"
                 + "ZSouth;1100;\nZNorth;900;\nXEast;1100;\nXWest;900;\n"));
         assertTrue(land.contains("\nLandNumber;1;\nMemberBuildOnTrue;false;\nLandNameKey;Steve1;\n"));
+        Files.delete(file("Fld04GodLands0A/Steve1.text"));
+        Files.delete(file("Fld04GodLands0A"));
+        ServerPlayer bob = at(game.login("Bob"), 3000, 65, 3000);
+        assertThrows(UncheckedIOException.class, () -> game.chat(bob, ".landclaim1"));
+        assertFalse(bob.messages.contains("You sense your new land protection aura. That this land now belongs to you."));
     }
 
     @Test

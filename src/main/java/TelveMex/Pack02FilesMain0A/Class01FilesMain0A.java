@@ -1,6 +1,7 @@
 package TelveMex.Pack02FilesMain0A;
 
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -62,7 +63,8 @@ public class Class01FilesMain0A {
                 Files.createDirectories(modFolder);
             }
         } catch (IOException e) {
-            // Errors are ignored
+            // A folder that can't be made stops the caller, so nothing goes on to save into it
+            throw new UncheckedIOException(e);
         }
     }
     //********************************************************************************
@@ -74,7 +76,7 @@ public class Class01FilesMain0A {
     public static void Act03SaveFile0A(String itemSaveLocation0A, String itemSaveName0A, String itemSaveInformation0A) {
 
         // The target folder must already exist. Files.write does not create it, and the
-        // IOException it throws is ignored below, so no file gets written.
+        // IOException it throws is passed on below, so the caller knows nothing was written.
         try {
             // Get the server's world directory
             Path worldDir = ServerLifecycleHooks.getCurrentServer().getWorldPath(LevelResource.ROOT);
@@ -90,7 +92,8 @@ public class Class01FilesMain0A {
             // written as the two lines "a;" and "b;".
             Files.write(textFile, Arrays.asList(content.split("\n")), StandardCharsets.UTF_8);
         } catch (IOException e) {
-            // Errors are ignored
+            // The caller must not go on as if the data were stored
+            throw new UncheckedIOException(e);
         }
 
     }

@@ -69,47 +69,47 @@ public class Class04CoreTemplate10A{
 
             //add this part every time
             //---------------------------------------------
-            Prop01SaveFolder0A = itemList10A[0].split(";")[1];
-            Prop02SaveFile0A = itemList10A[1].split(";")[1];
+            Prop01SaveFolder0A = itemList10A[0].split(";", -1)[1];
+            Prop02SaveFile0A = itemList10A[1].split(";", -1)[1];
             //---------------------------------------------
-            Prop03Item0A = itemList10A[2].split(";")[1];
-            Prop04Item0A = itemList10A[3].split(";")[1];
-            Prop05Item0A = itemList10A[4].split(";")[1];
-            Prop06Item0A = itemList10A[5].split(";")[1];
-            Prop07Item0A = itemList10A[6].split(";")[1];
-            Prop08Item0A = itemList10A[7].split(";")[1];
-            Prop09Item0A = itemList10A[8].split(";")[1];
-            Prop10Item0A = itemList10A[9].split(";")[1];
-            Prop11Item0A = itemList10A[10].split(";")[1];
-            Prop12Item0A = itemList10A[11].split(";")[1];
-            Prop13Item0A = itemList10A[12].split(";")[1];
-            Prop14Item0A = itemList10A[13].split(";")[1];
-            Prop15Item0A = itemList10A[14].split(";")[1];
-            Prop16Item0A = itemList10A[15].split(";")[1];
-            Prop17Item0A = itemList10A[16].split(";")[1];
-            Prop18Item0A = itemList10A[17].split(";")[1];
-            Prop19Item0A = itemList10A[18].split(";")[1];
-            Prop20Item0A = itemList10A[19].split(";")[1];
-            Prop21Item0A = itemList10A[20].split(";")[1];
-            Prop22Item0A = itemList10A[21].split(";")[1];
-            Prop23Item0A = itemList10A[22].split(";")[1];
-            Prop24Item0A = itemList10A[23].split(";")[1];
-            Prop25Item0A = itemList10A[24].split(";")[1];
-            Prop26Item0A = itemList10A[25].split(";")[1];
-            Prop27Item0A = itemList10A[26].split(";")[1];
-            Prop28Item0A = itemList10A[27].split(";")[1];
-            Prop29Item0A = itemList10A[28].split(";")[1];
-            Prop30Item0A = itemList10A[29].split(";")[1];
-            Prop31Item0A = itemList10A[30].split(";")[1];
-            Prop32Item0A = itemList10A[31].split(";")[1];
-            Prop33Item0A = itemList10A[32].split(";")[1];
-            Prop34Item0A = itemList10A[33].split(";")[1];
-            Prop35Item0A = itemList10A[34].split(";")[1];
-            Prop36Item0A = itemList10A[35].split(";")[1];
-            Prop37Item0A = itemList10A[36].split(";")[1];
-            Prop38Item0A = itemList10A[37].split(";")[1];
-            Prop39Item0A = itemList10A[38].split(";")[1];
-            Prop40Item0A = itemList10A[39].split(";")[1];
+            Prop03Item0A = itemList10A[2].split(";", -1)[1];
+            Prop04Item0A = itemList10A[3].split(";", -1)[1];
+            Prop05Item0A = itemList10A[4].split(";", -1)[1];
+            Prop06Item0A = itemList10A[5].split(";", -1)[1];
+            Prop07Item0A = itemList10A[6].split(";", -1)[1];
+            Prop08Item0A = itemList10A[7].split(";", -1)[1];
+            Prop09Item0A = itemList10A[8].split(";", -1)[1];
+            Prop10Item0A = itemList10A[9].split(";", -1)[1];
+            Prop11Item0A = itemList10A[10].split(";", -1)[1];
+            Prop12Item0A = itemList10A[11].split(";", -1)[1];
+            Prop13Item0A = itemList10A[12].split(";", -1)[1];
+            Prop14Item0A = itemList10A[13].split(";", -1)[1];
+            Prop15Item0A = itemList10A[14].split(";", -1)[1];
+            Prop16Item0A = itemList10A[15].split(";", -1)[1];
+            Prop17Item0A = itemList10A[16].split(";", -1)[1];
+            Prop18Item0A = itemList10A[17].split(";", -1)[1];
+            Prop19Item0A = itemList10A[18].split(";", -1)[1];
+            Prop20Item0A = itemList10A[19].split(";", -1)[1];
+            Prop21Item0A = itemList10A[20].split(";", -1)[1];
+            Prop22Item0A = itemList10A[21].split(";", -1)[1];
+            Prop23Item0A = itemList10A[22].split(";", -1)[1];
+            Prop24Item0A = itemList10A[23].split(";", -1)[1];
+            Prop25Item0A = itemList10A[24].split(";", -1)[1];
+            Prop26Item0A = itemList10A[25].split(";", -1)[1];
+            Prop27Item0A = itemList10A[26].split(";", -1)[1];
+            Prop28Item0A = itemList10A[27].split(";", -1)[1];
+            Prop29Item0A = itemList10A[28].split(";", -1)[1];
+            Prop30Item0A = itemList10A[29].split(";", -1)[1];
+            Prop31Item0A = itemList10A[30].split(";", -1)[1];
+            Prop32Item0A = itemList10A[31].split(";", -1)[1];
+            Prop33Item0A = itemList10A[32].split(";", -1)[1];
+            Prop34Item0A = itemList10A[33].split(";", -1)[1];
+            Prop35Item0A = itemList10A[34].split(";", -1)[1];
+            Prop36Item0A = itemList10A[35].split(";", -1)[1];
+            Prop37Item0A = itemList10A[36].split(";", -1)[1];
+            Prop38Item0A = itemList10A[37].split(";", -1)[1];
+            Prop39Item0A = itemList10A[38].split(";", -1)[1];
+            Prop40Item0A = itemList10A[39].split(";", -1)[1];
         }
         /**
          * Values must not contain "\n" or ";", or reading the text back with Act01Birth0A shifts

@@ -274,7 +274,7 @@ public class Class01HelpMain0A {
 		itemCore20A.Prop05SpellColor0A = "Black";
 		itemCore20A.Prop06MinimumManaDrain0A = 0.1f;
 		itemCore20A.Prop07MaximumManaDrain0A = 1.0f;
-		itemCore20A.Prop08SpellLore0A = "Help 0 scroll....";
+		itemCore20A.Prop08SpellLore0A = "Admin help 1 scroll....";
 		itemCore20A.Prop09SpellType0A = "General";
 		itemCore20A.Prop10IsServerOnlyTrue0A = false;
 		itemCore20A.Prop11RequiresManaTrue0A = false;
