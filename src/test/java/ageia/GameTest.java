@@ -2,7 +2,9 @@ package ageia;
 
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.PrintStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
@@ -29,6 +31,19 @@ abstract class GameTest {
     /** A new game on the same world folder: the mod is loaded afresh and reads what was saved. */
     Game restart() throws Exception {
         return start();
+    }
+
+    /** Restarts and gives back what the mod reported on standard error meanwhile. */
+    String restartReporting() throws Exception {
+        PrintStream err = System.err;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setErr(new PrintStream(printed, true));
+        try {
+            restart();
+        } finally {
+            System.setErr(err);
+        }
+        return printed.toString();
     }
 
     Path file(String path) {

@@ -118,7 +118,8 @@ class LandRulesTest extends GameTest {
         ServerPlayer steve = steveWithLand();
         game.login("Bob");
         game.chat(steve, ".trust1.Bob");
-        restart();
+        Files.writeString(file("Fld04GodLands0A/Bad1.text"), "QuickSave;Fld01FolderMain0A/Fld04GodLands0A;\n");
+        assertTrue(restartReporting().contains("Bad1.text"));
         ServerPlayer bob = at(game.login("Bob"), 1000, 65, 1000);
         assertTrue(game.place(bob, pos(1010, 65, 1000), Blocks.STONE.defaultBlockState()));
     }
@@ -127,7 +128,8 @@ class LandRulesTest extends GameTest {
     void aVillageAfterARestartTakesTheNextNumber() throws Exception {
         start();
         claimVillage(at(game.login("Steve"), 1000, 65, 1000));
-        restart();
+        Files.writeString(file("Fld01PlanetMain0A/Fld01VillageLands0A/Bad.text"), "QuickSave;x;\n");
+        assertTrue(restartReporting().contains("Bad.text"));
         ServerPlayer steve = claimVillage(at(game.login("Steve"), 3000, 65, 3000));
         assertEquals("Villager: Thanks a lot!", last(steve));
         assertTrue(read("Fld01PlanetMain0A/Fld01VillageLands0A/Village_1.text").contains("\nXEast;1101;\n"));

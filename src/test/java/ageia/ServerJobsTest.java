@@ -16,6 +16,7 @@ import java.util.stream.Collectors;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 
 /** Jobs 1 to 13, 21 and 22 of ../shared/jobs.md, each through the events the game posts. */
@@ -102,6 +103,7 @@ class ServerJobsTest extends GameTest {
         game.chat(steve, ".member1.Bob");
         assertEquals("You sense Bob is now a member of your land 1.", last(steve));
         assertTrue(read("Fld04GodLands0A/Steve1.text").contains("\n1;Bob;\n"));
+        assertTrue(game.chat(steve, ".member1.."));
     }
 
     @Test
@@ -116,6 +118,7 @@ class ServerJobsTest extends GameTest {
         game.chat(steve, ".trustend1");
         assertEquals("You sense the end of trusted people on your land 1.", last(steve));
         assertTrue(read("Fld04GodLands0A/Steve1.text").contains("\nTrusted1;0;\n"));
+        assertTrue(game.chat(steve, ".trust1.."));
     }
 
     @Test
@@ -144,6 +147,10 @@ class ServerJobsTest extends GameTest {
         game.chat(steve, ".spawnteleport1");
         assertEquals(List.of(0.5, 67.0, 0.5), List.of(steve.position().x, steve.position().y, steve.position().z));
         assertEquals("You feel yourself teleport to the world center.", last(steve));
+        game.server.getLevel(Level.NETHER).addFreshEntity(steve);
+        game.chat(steve, ".spawnteleport1");
+        assertEquals(game.overworld(), steve.level());
+        assertEquals(List.of(0.5, 67.0, 0.5), List.of(steve.position().x, steve.position().y, steve.position().z));
     }
 
     @Test
@@ -162,6 +169,7 @@ class ServerJobsTest extends GameTest {
         start();
         ServerPlayer steve = game.login("Steve");
         steve.setPermissionLevel(3);
+        assertTrue(game.chat(steve, ".planetname1.."));
         game.chat(steve, ".planetname1.Terra");
         assertEquals("Planet Terra: Terra shall be my name. I am compelled by you.", last(steve));
         assertTrue(read("Fld01PlanetMain0A/PlanetPAAIL.text").contains("\nName;Terra;\n"));

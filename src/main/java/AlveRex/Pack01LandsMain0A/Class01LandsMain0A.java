@@ -477,21 +477,25 @@ public class Class01LandsMain0A {
 				Path modFolder = worldDir.resolve("Fld01FolderMain0A/Fld04GodLands0A"); //OK adds mod lands dir
 				// Files.list order is not specified, so load order between god lands is not fixed.
 				// A later file with an existing key replaces the earlier entry.
-				List<String> files = Files.list(modFolder).map(Path::toString).collect(Collectors.toList()); //OK lists files as path strings
+				Stream<Path> itemListing0A = Files.list(modFolder);
+				List<String> files = itemListing0A.map(Path::toString).collect(Collectors.toList()); //OK lists files as path strings
+				itemListing0A.close();
 				//create list of strings
 				for (String item0A : files) { //for all files
-					// readAllLines drops line terminators, so the lines are rejoined with "\n" to
-					// match the split in Act01Birth0A.
-					List<String> lines = Files.readAllLines(Paths.get(item0A)); //reads a file, put into strings
-					String itemCompile0A = "";
-					for (String item20A : lines) { //for every line in file
-						itemCompile0A = itemCompile0A + item20A + "\n";
-					}
-					Class01ChiCore0A itemCore30A = itemOuter10A.new Class01ChiCore0A();
-					Class01LandBasicCore0A itemCore40A = itemOuter20A.new Class01LandBasicCore0A();
-					itemCore40A.Act01Birth0A(itemCompile0A);
-					itemCore30A.Obj02LandBasicCore0A = itemCore40A; //OK set string to be put into the land
-					Class02MultiverseMain0A.Obj03LandsChiDictionary0A.put(itemCore40A.Prop31LandNameKey0A, itemCore30A); //OK adds god land
+					try {
+						// readAllLines drops line terminators, so the lines are rejoined with "\n" to
+						// match the split in Act01Birth0A.
+						List<String> lines = Files.readAllLines(Paths.get(item0A)); //reads a file, put into strings
+						String itemCompile0A = "";
+						for (String item20A : lines) { //for every line in file
+							itemCompile0A = itemCompile0A + item20A + "\n";
+						}
+						Class01ChiCore0A itemCore30A = itemOuter10A.new Class01ChiCore0A();
+						Class01LandBasicCore0A itemCore40A = itemOuter20A.new Class01LandBasicCore0A();
+						itemCore40A.Act01Birth0A(itemCompile0A);
+						itemCore30A.Obj02LandBasicCore0A = itemCore40A; //OK set string to be put into the land
+						Class02MultiverseMain0A.Obj03LandsChiDictionary0A.put(itemCore40A.Prop31LandNameKey0A, itemCore30A); //OK adds god land
+					} catch (Exception e) { System.err.println("Land file " + item0A + " could not be loaded: " + e); } //one bad file leaves the others loading
 				}
 			} catch (Exception e) {} //end of try block
 			// Runs after the god-land block whatever happened there, because that block swallows
@@ -539,24 +543,28 @@ public class Class01LandsMain0A {
 			try {
 				Path worldDir = ServerLifecycleHooks.getCurrentServer().getWorldPath(LevelResource.ROOT); //OK gets server folder
 				Path modFolder = worldDir.resolve("Fld01FolderMain0A/Fld01PlanetMain0A/Fld01VillageLands0A"); //OK adds mod lands dir
-				List<String> files = Files.list(modFolder).map(Path::toString).collect(Collectors.toList()); //OK lists files as path strings
+				Stream<Path> itemListing0A = Files.list(modFolder);
+				List<String> files = itemListing0A.map(Path::toString).collect(Collectors.toList()); //OK lists files as path strings
+				itemListing0A.close();
 				//create list of strings
 				for (String item0A : files) { //for all files
-					List<String> lines = Files.readAllLines(Paths.get(item0A)); //reads a file, put into strings
-					String itemCompile0A = "";
-					for (String item20A : lines) { //for every line in file
-						itemCompile0A = itemCompile0A + item20A + "\n";
-					}
-					// Fresh outer instances are created for every file, unlike the god-land loop,
-					// which reuses them; both work the same way for the inner cores.
-					Class01ChiMain0A itemOuter10A = new Class01ChiMain0A(); //OK constructor work
-					Class01LandsMain0A itemOuter20A = new Class01LandsMain0A(); //OK constructor work
-					Class01ChiCore0A itemCore30A = itemOuter10A.new Class01ChiCore0A();
-					Class01LandBasicCore0A itemCore40A = itemOuter20A.new Class01LandBasicCore0A();
-					itemCore40A.Act01Birth0A(itemCompile0A);
-					itemCore30A.Obj02LandBasicCore0A = itemCore40A; //OK set string to be put into the land
-					Class02MultiverseMain0A.Obj03LandsChiDictionary0A.put(itemCore40A.Prop31LandNameKey0A, itemCore30A); //OK adds village land
-					if (itemCore40A.Prop29LandNumber0A > Class02MultiverseMain0A.Prop01VillageCounter0A) { Class02MultiverseMain0A.Prop01VillageCounter0A = itemCore40A.Prop29LandNumber0A; } //OK counter past highest village loaded
+					try {
+						List<String> lines = Files.readAllLines(Paths.get(item0A)); //reads a file, put into strings
+						String itemCompile0A = "";
+						for (String item20A : lines) { //for every line in file
+							itemCompile0A = itemCompile0A + item20A + "\n";
+						}
+						// Fresh outer instances are created for every file, unlike the god-land loop,
+						// which reuses them; both work the same way for the inner cores.
+						Class01ChiMain0A itemOuter10A = new Class01ChiMain0A(); //OK constructor work
+						Class01LandsMain0A itemOuter20A = new Class01LandsMain0A(); //OK constructor work
+						Class01ChiCore0A itemCore30A = itemOuter10A.new Class01ChiCore0A();
+						Class01LandBasicCore0A itemCore40A = itemOuter20A.new Class01LandBasicCore0A();
+						itemCore40A.Act01Birth0A(itemCompile0A);
+						itemCore30A.Obj02LandBasicCore0A = itemCore40A; //OK set string to be put into the land
+						Class02MultiverseMain0A.Obj03LandsChiDictionary0A.put(itemCore40A.Prop31LandNameKey0A, itemCore30A); //OK adds village land
+						if (itemCore40A.Prop29LandNumber0A > Class02MultiverseMain0A.Prop01VillageCounter0A) { Class02MultiverseMain0A.Prop01VillageCounter0A = itemCore40A.Prop29LandNumber0A; } //OK counter past highest village loaded
+					} catch (Exception e) { System.err.println("Land file " + item0A + " could not be loaded: " + e); } //one bad file leaves the others loading
 				}
 			} catch (Exception e) {} //end of try block
 		} //end of Act03VillagesBirth0A

@@ -10,6 +10,7 @@ import SyreLio.Pack01WizardryMain0A.Class02SpellsMain0A;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
+import java.util.Set;
 import java.util.concurrent.ThreadLocalRandom;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.stream.Stream;
@@ -529,6 +530,10 @@ public class Class02CoreLandSpells0A {
 		// holding a further dot keeps only its first part.
 		String itemSpellSet20A = itemSpellSet10A.replace(".", ";");
 		String[] itemList10A = itemSpellSet20A.split(";"); 
+		//No name part, nothing to add.
+		if (itemList10A.length < 3) {
+			return;
+		}
 		String itemSpellBasicName0A = "." + itemList10A[1];
 		int itemLandNumber0A = 0;
 		// An unknown digit leaves the number at 0, so the lookup key ends in 0 and the reply names
@@ -685,6 +690,10 @@ public class Class02CoreLandSpells0A {
 		// empty string: ["", "trust1", "abc"]. The member name is therefore still index 2, the
 		// same slot the member spell uses.
 		String[] itemList10A = itemSpellSet20A.split(";"); 
+		//No name part, nothing to trust.
+		if (itemList10A.length < 3) {
+			return;
+		}
 		// Seven characters is exactly the length of ".trust1", so only a single-digit land number
 		// can match here. Any other digit leaves the land number at 0.
 		String itemSpellBasicName0A = itemSpellName0A.substring(0, 7);
@@ -984,19 +993,20 @@ public class Class02CoreLandSpells0A {
 				).Obj02LandBasicCore0A.Prop35SaveFileName0A; 
 		
 		// Removal from the dictionary follows the delete inside the try, so it only happens when
-		// the delete did not throw. The message below is sent either way.
+		// the delete did not throw. A file already gone is no failure; any other ends the cast.
 		try {
 			//Locate the land's text file.
 			Path worldDir = ServerLifecycleHooks.getCurrentServer().getWorldPath(LevelResource.ROOT);  //autodetects the filepath
 			Path modFolder = worldDir.resolve(itemSaveFolder0A);
 			Path textFile = modFolder.resolve(itemFileName0A);
 			//Delete the text file.
-			Files.delete(textFile);
+			Files.deleteIfExists(textFile);
 			//Also remove it from the list.
 			Class02MultiverseMain0A.Obj03LandsChiDictionary0A.remove(itemLandNameKey0A);
 		} catch (Exception e)
 		{
-			
+			Class03MultiverseItems10A.Act02SendMessageToClient0A(itemGodName0A, "You sense failure. Land " + itemLandNumber0A + ".");
+			return;
 		}
 		Class03MultiverseItems10A.Act02SendMessageToClient0A(itemGodName0A, "You sense the end of your " +
 				"protection aura. Land " + itemLandNumber0A + ".");
@@ -1119,7 +1129,8 @@ public class Class02CoreLandSpells0A {
 			return;
 		}
 		// Adding 0.5 puts the player in the middle of the block instead of on its corner.
-		itemSPlayer0A.teleportTo(itemSpawnX0A + 0.5, itemSpawnY0A, itemSpawnZ0A + 0.5);
+		// The overworld level is passed, so a caster in the Nether or the End is brought back too.
+		itemSPlayer0A.teleportTo(itemLevel0A, itemSpawnX0A + 0.5, itemSpawnY0A, itemSpawnZ0A + 0.5, Set.of(), itemSPlayer0A.getYRot(), itemSPlayer0A.getXRot(), true);
 		Class03MultiverseItems10A.Act02SendMessageToClient0A(itemGodName0A, "You feel yourself " +
 				"teleport to the world center.");
 	}
@@ -1186,7 +1197,7 @@ public class Class02CoreLandSpells0A {
 		// 0 means Act19 found no standing spot in that column. A real result is never below 64,
 		// because the scan starts at 62 and adds 2, so 0 cannot be confused with a height.
 		if (itemY0A != 0) {
-			itemSPlayer0A.teleportTo(itemX0A, itemY0A, itemZ0A + 0.5);
+			itemSPlayer0A.teleportTo(itemX0A + 0.5, itemY0A, itemZ0A + 0.5);
 			Class03MultiverseItems10A.Act02SendMessageToClient0A(itemGodName0A, "You feel yourself " +
 					"teleport east of the land.");
 			return;
@@ -1197,7 +1208,7 @@ public class Class02CoreLandSpells0A {
 		itemZ0A = itemLandZCenter0A + itemRandom2value0A;
 		itemY0A = Act19Teleport1GetY0A(itemGodName0A, itemX0A, itemZ0A);
 		if (itemY0A != 0) {
-			itemSPlayer0A.teleportTo(itemX0A, itemY0A, itemZ0A + 0.5);
+			itemSPlayer0A.teleportTo(itemX0A + 0.5, itemY0A, itemZ0A + 0.5);
 			Class03MultiverseItems10A.Act02SendMessageToClient0A(itemGodName0A, "You feel yourself " +
 					"teleport west of the land.");
 			return;
@@ -1207,7 +1218,7 @@ public class Class02CoreLandSpells0A {
 		itemZ0A = itemLandZSouth0A + 50 + itemRandom2value0A;
 		itemY0A = Act19Teleport1GetY0A(itemGodName0A, itemX0A, itemZ0A);
 		if (itemY0A != 0) {
-			itemSPlayer0A.teleportTo(itemX0A, itemY0A, itemZ0A + 0.5);
+			itemSPlayer0A.teleportTo(itemX0A + 0.5, itemY0A, itemZ0A + 0.5);
 			Class03MultiverseItems10A.Act02SendMessageToClient0A(itemGodName0A, "You feel yourself " +
 					"teleport south of the land.");
 			return;
@@ -1217,7 +1228,7 @@ public class Class02CoreLandSpells0A {
 		itemZ0A = itemLandZNorth0A - 50 + itemRandom2value0A;
 		itemY0A = Act19Teleport1GetY0A(itemGodName0A, itemX0A, itemZ0A);	
 		if (itemY0A != 0) {
-			itemSPlayer0A.teleportTo(itemX0A, itemY0A, itemZ0A + 0.5);
+			itemSPlayer0A.teleportTo(itemX0A + 0.5, itemY0A, itemZ0A + 0.5);
 			Class03MultiverseItems10A.Act02SendMessageToClient0A(itemGodName0A, "You feel yourself " +
 					"teleport north of the land.");
 			return;
@@ -1381,6 +1392,10 @@ public class Class02CoreLandSpells0A {
 		String itemSpellSet10A = itemSpellName0A + ";"; //add ; close it...
 		String itemSpellSet20A = itemSpellSet10A.replace(".", ";");
 		String[] itemList10A = itemSpellSet20A.split(";");
+		//No name part, no name to give.
+		if (itemList10A.length < 3) {
+			return;
+		}
 		String itemPlanetName0A = itemList10A[2].toString();
 		
 		MinecraftServer server = ServerLifecycleHooks.getCurrentServer(); 
@@ -1485,21 +1500,21 @@ public class Class02CoreLandSpells0A {
 				itemCore0A.Act04CheckIsMemberTrue0A(itemGodName0A);
 		if (!itemIsMemberTrue0A) {
 			//Becomes member, 20 max etc.
-			boolean itemMadeMember0A = 
+			itemIsMemberTrue0A = 
 					itemCore0A.Act05AddedMemberTrue0A(itemGodName0A);
-			if (itemMadeMember0A) {
-				boolean itemMadeTrusted0A = itemCore0A.Act09MadeTrustedMemberTrue0A(itemGodName0A);
-				if (itemMadeTrusted0A) {
-					
-					Class03MultiverseItems10A.Act02SendMessageToClient0A(
-							itemGodName0A, "You sense you are now trusted on this land.");
-					itemCore0A.Act03Save0A();
-					return;
-				} else 
-				{
-					Class03MultiverseItems10A.Act02SendMessageToClient0A(
-							itemGodName0A, "Spell failure. You sense there are already 10 people trusted.");
-				}
+		}
+		if (itemIsMemberTrue0A) {
+			boolean itemMadeTrusted0A = itemCore0A.Act09MadeTrustedMemberTrue0A(itemGodName0A);
+			if (itemMadeTrusted0A) {
+				
+				Class03MultiverseItems10A.Act02SendMessageToClient0A(
+						itemGodName0A, "You sense you are now trusted on this land.");
+				itemCore0A.Act03Save0A();
+				return;
+			} else 
+			{
+				Class03MultiverseItems10A.Act02SendMessageToClient0A(
+						itemGodName0A, "Spell failure. You sense there are already 10 people trusted.");
 			}
 		}
 				

@@ -5,11 +5,13 @@ package net.minecraft.server.level;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.permissions.Permission;
 import net.minecraft.server.permissions.PermissionSet;
+import net.minecraft.world.entity.Relative;
 import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {
@@ -35,6 +37,14 @@ public class ServerPlayer extends Player {
 
     public void teleportTo(double x, double y, double z) {
         setPos(x, y, z);
+    }
+
+    /** Moves the player into the level, where it keeps the rotation given. */
+    public boolean teleportTo(ServerLevel level, double x, double y, double z, Set<Relative> relatives, float yRot, float xRot, boolean setCamera) {
+        level.addFreshEntity(this);
+        setPos(x, y, z);
+        setRot(yRot, xRot);
+        return true;
     }
 
     public void sendSystemMessage(Component message, boolean overlay) {

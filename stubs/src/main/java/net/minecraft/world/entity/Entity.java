@@ -1,4 +1,5 @@
-// Stand-in for the host (Minecraft's entity): a type id, a name, a level, a position and a vehicle.
+// Stand-in for the host (Minecraft's entity): a type id, a name, a level, a position, a rotation and a
+// vehicle.
 package net.minecraft.world.entity;
 
 import net.minecraft.network.chat.Component;
@@ -11,6 +12,7 @@ public class Entity {
     private final String name;
     private Level level;
     private Vec3 position = new Vec3(0, 0, 0);
+    private float yRot, xRot;
     private Entity vehicle;
     private boolean alive = true;
 
@@ -45,6 +47,14 @@ public class Entity {
 
     public void setPos(double x, double y, double z) {
         position = new Vec3(x, y, z);
+    }
+
+    public float getYRot() { return yRot; }
+    public float getXRot() { return xRot; }
+
+    public void setRot(float yRot, float xRot) {
+        this.yRot = yRot;
+        this.xRot = xRot;
     }
 
     public int getBlockX() { return (int) Math.floor(position.x); }
