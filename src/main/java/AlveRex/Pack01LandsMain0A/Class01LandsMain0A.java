@@ -424,7 +424,7 @@ public class Class01LandsMain0A {
 				// When the file exists, every field is overwritten from it, including values the
 				// caller set just before. Only when it is absent are the current fields written
 				// out, creating the file.
-				if (Class01FilesMain0A.Act04CheckFileExistsTrue0A(Prop02SaveFolder0A, Prop35SaveFileName0A) == true) { //OK check if files exists
+				if (Class01FilesMain0A.Act04CheckFileExistsTrue0A(Prop02SaveFolder0A, Prop35SaveFileName0A) == true) { //check if files exists
 					String itemFileInfo0A = Class01FilesMain0A.Act05ReturnFileInfo0A(Prop02SaveFolder0A, Prop35SaveFileName0A); //get file info
 					Act01Birth0A(itemFileInfo0A); //load file into cache
 				} else { Act03Save0A(); } //create file into cache
@@ -434,15 +434,15 @@ public class Class01LandsMain0A {
 		public static void Act01MultiverseBirth0A() { //loads planet, god lands and village lands
 			// Both cores are non-static inner classes, so an outer instance is created first for
 			// each.
-			Class01ChiMain0A itemOuter10A = new Class01ChiMain0A(); //OK constructor work
+			Class01ChiMain0A itemOuter10A = new Class01ChiMain0A();
 			Class01ChiCore0A itemCore10A = itemOuter10A.new Class01ChiCore0A();
-			Class01LandsMain0A itemOuter20A = new Class01LandsMain0A(); //OK constructor work
+			Class01LandsMain0A itemOuter20A = new Class01LandsMain0A();
 			Class01LandBasicCore0A itemCore20A = itemOuter20A.new Class01LandBasicCore0A();
 			itemCore20A.Prop02SaveFolder0A = "Fld01FolderMain0A/Fld01PlanetMain0A";
 			itemCore20A.Prop35SaveFileName0A = "Land0.text";
 			// The defaults below are used only when no planet file exists yet. Otherwise
 			// Act04LoadFile0A replaces them from the file.
-			if (Class01FilesMain0A.Act04CheckFileExistsTrue0A(itemCore20A.Prop02SaveFolder0A, itemCore20A.Prop35SaveFileName0A) == false) { //OK check if files exists
+			if (Class01FilesMain0A.Act04CheckFileExistsTrue0A(itemCore20A.Prop02SaveFolder0A, itemCore20A.Prop35SaveFileName0A) == false) { //check if files exists
 
 				itemCore20A.Prop02SaveFolder0A = "Fld01FolderMain0A/Fld01PlanetMain0A";
 				itemCore20A.Prop03OwnerName0A = "Planet Being";
@@ -470,15 +470,15 @@ public class Class01LandsMain0A {
 			itemCore10A.Obj02LandBasicCore0A = itemCore20A;
 			// The key comes from the loaded data, not the literal above. A god or village land
 			// with the same key later replaces the planet entry.
-			Class02MultiverseMain0A.Obj03LandsChiDictionary0A.put(itemCore20A.Prop31LandNameKey0A, itemCore10A); //OK adds planet first before others
+			Class02MultiverseMain0A.Obj03LandsChiDictionary0A.put(itemCore20A.Prop31LandNameKey0A, itemCore10A); //adds planet first before others
 			//get gods lands from files
 			try {
-				Path worldDir = ServerLifecycleHooks.getCurrentServer().getWorldPath(LevelResource.ROOT); //OK gets server folder
-				Path modFolder = worldDir.resolve("Fld01FolderMain0A/Fld04GodLands0A"); //OK adds mod lands dir
+				Path worldDir = ServerLifecycleHooks.getCurrentServer().getWorldPath(LevelResource.ROOT); //gets server folder
+				Path modFolder = worldDir.resolve("Fld01FolderMain0A/Fld04GodLands0A"); //adds mod lands dir
 				// Files.list order is not specified, so load order between god lands is not fixed.
 				// A later file with an existing key replaces the earlier entry.
 				Stream<Path> itemListing0A = Files.list(modFolder);
-				List<String> files = itemListing0A.map(Path::toString).collect(Collectors.toList()); //OK lists files as path strings
+				List<String> files = itemListing0A.map(Path::toString).collect(Collectors.toList()); //lists files as path strings
 				itemListing0A.close();
 				//create list of strings
 				for (String item0A : files) { //for all files
@@ -493,8 +493,8 @@ public class Class01LandsMain0A {
 						Class01ChiCore0A itemCore30A = itemOuter10A.new Class01ChiCore0A();
 						Class01LandBasicCore0A itemCore40A = itemOuter20A.new Class01LandBasicCore0A();
 						itemCore40A.Act01Birth0A(itemCompile0A);
-						itemCore30A.Obj02LandBasicCore0A = itemCore40A; //OK set string to be put into the land
-						Class02MultiverseMain0A.Obj03LandsChiDictionary0A.put(itemCore40A.Prop31LandNameKey0A, itemCore30A); //OK adds god land
+						itemCore30A.Obj02LandBasicCore0A = itemCore40A; //set string to be put into the land
+						Class02MultiverseMain0A.Obj03LandsChiDictionary0A.put(itemCore40A.Prop31LandNameKey0A, itemCore30A); //adds god land
 					} catch (Exception e) { System.err.println("Land file " + item0A + " could not be loaded: " + e); } //one bad file leaves the others loading
 				}
 			} catch (Exception e) {} //end of try block
@@ -514,9 +514,9 @@ public class Class01LandsMain0A {
 			for (Class01ChiCore0A item0A : itemLandsChiDictionary10A.values()) { //rebuilds every land from its compiled string
 				String itemCompile0A = item0A.Obj02LandBasicCore0A.Act02Compile0A();
 				//put into entire dictionary
-				Class01ChiMain0A itemOuter10A = new Class01ChiMain0A(); //OK constructor work
+				Class01ChiMain0A itemOuter10A = new Class01ChiMain0A();
 				Class01ChiCore0A itemCore10A = itemOuter10A.new Class01ChiCore0A();
-				Class01LandsMain0A itemOuter20A = new Class01LandsMain0A(); //OK constructor work
+				Class01LandsMain0A itemOuter20A = new Class01LandsMain0A();
 				Class01LandBasicCore0A itemCore20A = itemOuter20A.new Class01LandBasicCore0A();
 				itemCore20A.Act01Birth0A(itemCompile0A);
 				itemCore10A.Obj02LandBasicCore0A = itemCore20A;
@@ -541,10 +541,10 @@ public class Class01LandsMain0A {
 		public static void Act03VillagesBirth0A() {
 			//get villages lands from files
 			try {
-				Path worldDir = ServerLifecycleHooks.getCurrentServer().getWorldPath(LevelResource.ROOT); //OK gets server folder
-				Path modFolder = worldDir.resolve("Fld01FolderMain0A/Fld01PlanetMain0A/Fld01VillageLands0A"); //OK adds mod lands dir
+				Path worldDir = ServerLifecycleHooks.getCurrentServer().getWorldPath(LevelResource.ROOT); //gets server folder
+				Path modFolder = worldDir.resolve("Fld01FolderMain0A/Fld01PlanetMain0A/Fld01VillageLands0A"); //adds mod lands dir
 				Stream<Path> itemListing0A = Files.list(modFolder);
-				List<String> files = itemListing0A.map(Path::toString).collect(Collectors.toList()); //OK lists files as path strings
+				List<String> files = itemListing0A.map(Path::toString).collect(Collectors.toList()); //lists files as path strings
 				itemListing0A.close();
 				//create list of strings
 				for (String item0A : files) { //for all files
@@ -556,14 +556,14 @@ public class Class01LandsMain0A {
 						}
 						// Fresh outer instances are created for every file, unlike the god-land loop,
 						// which reuses them; both work the same way for the inner cores.
-						Class01ChiMain0A itemOuter10A = new Class01ChiMain0A(); //OK constructor work
-						Class01LandsMain0A itemOuter20A = new Class01LandsMain0A(); //OK constructor work
+						Class01ChiMain0A itemOuter10A = new Class01ChiMain0A();
+						Class01LandsMain0A itemOuter20A = new Class01LandsMain0A();
 						Class01ChiCore0A itemCore30A = itemOuter10A.new Class01ChiCore0A();
 						Class01LandBasicCore0A itemCore40A = itemOuter20A.new Class01LandBasicCore0A();
 						itemCore40A.Act01Birth0A(itemCompile0A);
-						itemCore30A.Obj02LandBasicCore0A = itemCore40A; //OK set string to be put into the land
-						Class02MultiverseMain0A.Obj03LandsChiDictionary0A.put(itemCore40A.Prop31LandNameKey0A, itemCore30A); //OK adds village land
-						if (itemCore40A.Prop29LandNumber0A > Class02MultiverseMain0A.Prop01VillageCounter0A) { Class02MultiverseMain0A.Prop01VillageCounter0A = itemCore40A.Prop29LandNumber0A; } //OK counter past highest village loaded
+						itemCore30A.Obj02LandBasicCore0A = itemCore40A; //set string to be put into the land
+						Class02MultiverseMain0A.Obj03LandsChiDictionary0A.put(itemCore40A.Prop31LandNameKey0A, itemCore30A); //adds village land
+						if (itemCore40A.Prop29LandNumber0A > Class02MultiverseMain0A.Prop01VillageCounter0A) { Class02MultiverseMain0A.Prop01VillageCounter0A = itemCore40A.Prop29LandNumber0A; } //counter past highest village loaded
 					} catch (Exception e) { System.err.println("Land file " + item0A + " could not be loaded: " + e); } //one bad file leaves the others loading
 				}
 			} catch (Exception e) {} //end of try block
@@ -575,12 +575,12 @@ public class Class01LandsMain0A {
 			ServerLevel level = server.getLevel(Level.OVERWORLD); //get server overworld level
 			PlayerList playerList = server.getPlayerList(); //gets all players from server
 			// No null check, so the name must belong to a player who is online.
-			ServerPlayer itemSPlayer0A = playerList.getPlayerByName(itemGodName0A); //OK
-			int itemXLocation0A = itemSPlayer0A.getBlockX(); //OK
-			int itemYLocation0A = itemSPlayer0A.getBlockY(); //OK
-			int itemZLocation0A = itemSPlayer0A.getBlockZ(); //OK
-			int itemFinalYOffSetDownLocation0A = 0; //OK for cutting corners if top off world or bottom
-			int itemFinalYOffSetUpLocation0A = 0; //OK for cutting corners if top off world or bottom
+			ServerPlayer itemSPlayer0A = playerList.getPlayerByName(itemGodName0A);
+			int itemXLocation0A = itemSPlayer0A.getBlockX();
+			int itemYLocation0A = itemSPlayer0A.getBlockY();
+			int itemZLocation0A = itemSPlayer0A.getBlockZ();
+			int itemFinalYOffSetDownLocation0A = 0; //for cutting corners if top off world or bottom
+			int itemFinalYOffSetUpLocation0A = 0; //for cutting corners if top off world or bottom
 			// Near the bottom the box does not reach downward. Example: Y = -40 searches from -40
 			// up to -15.
 			if (itemYLocation0A <= -37) { //if near bottom of overworld
