@@ -1409,9 +1409,9 @@ public class Class02CoreLandSpells0A {
 		}	
 		// Only players at the admin command permission level may name the planet; everyone else
 		// gets the generic failure.
-		PermissionLevel itemObj10A = PermissionLevel.ADMINS;
-		Permission itemObj20A= new Permission.HasCommandLevel(itemObj10A);		
-		boolean itemIsAdminChar0A =  itemSPlayer0A.permissions().hasPermission(itemObj20A );
+		PermissionLevel itemAdminLevel0A = PermissionLevel.ADMINS;
+		Permission itemAdminPermission0A= new Permission.HasCommandLevel(itemAdminLevel0A);		
+		boolean itemIsAdminChar0A =  itemSPlayer0A.permissions().hasPermission(itemAdminPermission0A );
 		if (itemIsAdminChar0A) {
 			Class02MultiverseMain0A.Obj01PlanetChi0A.Obj01PAAIL0A.Prop08Name0A = itemPlanetName0A;
 			Class02MultiverseMain0A.Obj01PlanetChi0A.Obj01PAAIL0A.Act03SaveFile0A();
@@ -1459,18 +1459,18 @@ public class Class02CoreLandSpells0A {
 		MinecraftServer server = ServerLifecycleHooks.getCurrentServer(); 
 		PlayerList playerList = server.getPlayerList();
 		ServerPlayer itemSPlayer0A = playerList.getPlayerByName(itemGodName0A );
-		PermissionLevel itemObj10A = PermissionLevel.ADMINS;
-		Permission itemObj20A= new Permission.HasCommandLevel(itemObj10A);		
-		boolean itemIsAdminChar0A =  itemSPlayer0A.permissions().hasPermission(itemObj20A );
+		PermissionLevel itemAdminLevel0A = PermissionLevel.ADMINS;
+		Permission itemAdminPermission0A= new Permission.HasCommandLevel(itemAdminLevel0A);		
+		boolean itemIsAdminChar0A =  itemSPlayer0A.permissions().hasPermission(itemAdminPermission0A );
 		if (!itemIsAdminChar0A) {
 			Class03MultiverseItems10A.Act02SendMessageToClient0A(itemGodName0A, "You sense the spell fail.");
 			return;
 		}	
-		int itemSpawnX0A = itemSPlayer0A.getBlockX();
-		int itemSpawnZ0A = itemSPlayer0A.getBlockZ();
+		int itemGodX0A = itemSPlayer0A.getBlockX();
+		int itemGodZ0A = itemSPlayer0A.getBlockZ();
 		
 		//Must stand on planet owned land.
-		String itemLandOn0A = Class01LandsMain0A.Act02LandAtXZKeyGet0A(itemSpawnX0A, itemSpawnZ0A);
+		String itemLandOn0A = Class01LandsMain0A.Act02LandAtXZKeyGet0A(itemGodX0A, itemGodZ0A);
 		if (itemLandOn0A.equals("0")) {
 			Class03MultiverseItems10A.Act02SendMessageToClient0A(itemGodName0A, "You sense this is not protected land.");
 			return;
@@ -1622,7 +1622,7 @@ public class Class02CoreLandSpells0A {
 		Act26MemberScrollInfoGet0A(itemGodName0A, itemSpellName0A);
 	}
 	//Claims a village land for the planet when a villager is near the player.
-	public static boolean Act28BellAuraSpellCastTrue0A(String itemGodName0A, int itemBellX0A, int itemBlockZ0A) {
+	public static boolean Act28BellAuraSpellCastTrue0A(String itemGodName0A, int itemBellX0A, int itemBellZ0A) {
 		MinecraftServer server = ServerLifecycleHooks.getCurrentServer(); 
 		ServerLevel level = server.getLevel(Level.OVERWORLD); 
 		PlayerList playerList = server.getPlayerList();
@@ -1799,8 +1799,8 @@ public class Class02CoreLandSpells0A {
 			Class01LandsMain0A.Class01LandBasicCore0A itemCore20A = itemOuter20A.new Class01LandBasicCore0A();
 			itemCore20A.Prop02SaveFolder0A = "Fld01FolderMain0A/Fld01PlanetMain0A/Fld01VillageLands0A";
 			itemCore20A.Prop03OwnerName0A = "Planet Being";		
-			itemCore20A.Prop04ZSouth0A = itemBlockZ0A + 100;
-			itemCore20A.Prop05ZNorth0A = itemBlockZ0A - 100;
+			itemCore20A.Prop04ZSouth0A = itemBellZ0A + 100;
+			itemCore20A.Prop05ZNorth0A = itemBellZ0A - 100;
 			itemCore20A.Prop06XEast0A = itemBellX0A + 100;
 			itemCore20A.Prop07XWest0A = itemBellX0A - 100;
 			// If the counter is 4, this gives land number 5 and key "Village_5". The counter is

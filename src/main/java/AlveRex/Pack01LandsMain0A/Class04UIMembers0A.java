@@ -113,13 +113,13 @@ public class Class04UIMembers0A extends Screen {
 
 
     // Stretches the background image over the whole screen
-    public void extractBackground(GuiGraphicsExtractor poseStack, int mouseX, int mouseY, float partialTicks)
+    public void extractBackground(GuiGraphicsExtractor guiGraphics, int mouseX, int mouseY, float partialTicks)
     {
         // Texture is looked up under the "ageia" resource namespace.
         Identifier itemScrollImage0A = Identifier.fromNamespaceAndPath("ageia", "textures/gui/backgroundb.png");
         //
         RenderPipeline pipeline = RenderPipelines.GUI_TEXTURED;
-        poseStack.blit(pipeline, itemScrollImage0A, 0, 0, 0.0f, 0.0f, 2000, 1000, this.width, this.height);
+        guiGraphics.blit(pipeline, itemScrollImage0A, 0, 0, 0.0f, 0.0f, 2000, 1000, this.width, this.height);
     }
 
 

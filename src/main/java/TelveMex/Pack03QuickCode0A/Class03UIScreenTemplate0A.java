@@ -41,12 +41,12 @@ public class Class03UIScreenTemplate0A extends Screen {
         this.addRenderableWidget(itemDisplayWidgetRow20A);
         this.addRenderableWidget(itemDisplayWidgetRow30A);
     }
-    public void extractBackground(GuiGraphicsExtractor poseStack, int mouseX, int mouseY, float partialTicks) {
+    public void extractBackground(GuiGraphicsExtractor guiGraphics, int mouseX, int mouseY, float partialTicks) {
         // Draw background
         Identifier itemScrollImage0A =
                 Identifier.fromNamespaceAndPath("ageia", "textures/gui/backgroundb.png");
         RenderPipeline pipeline = RenderPipelines.GUI_TEXTURED;
-        poseStack.blit(pipeline, itemScrollImage0A, 0, 0, 0f, 0f, 2000, 1000, width, height);
+        guiGraphics.blit(pipeline, itemScrollImage0A, 0, 0, 0f, 0f, 2000, 1000, width, height);
     }
 
     @Override

@@ -104,7 +104,7 @@ public class Class02UIHelp10A extends Screen {
      * identifier is built again on each call.
      */
     @Override
-    public void extractBackground(GuiGraphicsExtractor poseStack, int mouseX, int mouseY, float partialTicks) {
+    public void extractBackground(GuiGraphicsExtractor guiGraphics, int mouseX, int mouseY, float partialTicks) {
 
 
         // Scroll background
@@ -114,7 +114,7 @@ public class Class02UIHelp10A extends Screen {
 
         // The image is drawn from the top-left corner at texture offset 0,0. The last pair is the
         // current screen size, so the result follows the window.
-        poseStack.blit(pipeline, itemScrollImage0A, 0, 0, 0,0,
+        guiGraphics.blit(pipeline, itemScrollImage0A, 0, 0, 0,0,
                         2000,1000,
                         width, height);
 

@@ -116,7 +116,7 @@ public class Class03UILandHelp10A extends Screen {
      * and sizing as the other help screens.
      */
     @Override
-    public void extractBackground(GuiGraphicsExtractor poseStack, int mouseX, int mouseY, float partialTicks) {
+    public void extractBackground(GuiGraphicsExtractor guiGraphics, int mouseX, int mouseY, float partialTicks) {
 
 
         // Scroll background
@@ -124,7 +124,7 @@ public class Class03UILandHelp10A extends Screen {
         RenderPipeline pipeline = RenderPipelines.GUI_TEXTURED;
 
 
-        poseStack.blit(pipeline, itemScrollImage0A, 0, 0, 0,0,
+        guiGraphics.blit(pipeline, itemScrollImage0A, 0, 0, 0,0,
                         2000,1000,
                         width, height);
 
