@@ -550,7 +550,7 @@ public class Class02CoreLandSpells0A {
 			return;
 		}
 		
-		String itemOtherGodName0A = itemList10A[2].toString();
+		String itemOtherGodName0A = itemList10A[2];
 		Class01LandsMain0A.Class01LandBasicCore0A itemCore0A = Class02MultiverseMain0A.
 				Obj03LandsChiDictionary0A.get(itemLandNameKey0A).Obj02LandBasicCore0A;			
 		//Open: Fld01FolderMain0A/Fld03GodPAAILs0A
@@ -709,7 +709,7 @@ public class Class02CoreLandSpells0A {
 					"no land " + itemLandNumber0A + ".");
 			return;
 		}
-		String itemOtherGodName0A = itemList10A[2].toString();
+		String itemOtherGodName0A = itemList10A[2];
 		Class01LandsMain0A.Class01LandBasicCore0A itemCore0A = Class02MultiverseMain0A.
 				Obj03LandsChiDictionary0A.get(itemLandNameKey0A).Obj02LandBasicCore0A;	
 				
@@ -1396,7 +1396,7 @@ public class Class02CoreLandSpells0A {
 		if (itemList10A.length < 3) {
 			return;
 		}
-		String itemPlanetName0A = itemList10A[2].toString();
+		String itemPlanetName0A = itemList10A[2];
 		
 		MinecraftServer server = ServerLifecycleHooks.getCurrentServer(); 
 		PlayerList playerList = server.getPlayerList();
@@ -1762,10 +1762,10 @@ public class Class02CoreLandSpells0A {
 			return false;
 		}
 		//Check for villager in a box of 50 around the player.
-		AABB box = new AABB((double) itemXLocation0A - 50, (double) 
-				itemYLocation0A - 5, (double) itemZLocation0A - 50, 
-				(double) itemXLocation0A + 50,	(double) 
-				itemYLocation0A + 4, (double) itemZLocation0A + 50); 
+		AABB box = new AABB(itemXLocation0A - 50,
+				itemYLocation0A - 5, itemZLocation0A - 50,
+				itemXLocation0A + 50,
+				itemYLocation0A + 4, itemZLocation0A + 50);
 		List<Entity> entities = level.getEntities(itemSPlayer0A,	box);		
 		//All the clear area checks passed.
 		
@@ -1944,10 +1944,10 @@ public class Class02CoreLandSpells0A {
 		if (itemYLocation0A >= 280) {
 			return false;
 		}
-		AABB box = new AABB((double) itemXLocation0A - 401, (double) 
-				itemYLocation0A - itemFormatedYDown0A, (double) itemZLocation0A - 401, 
-				(double) itemXLocation0A + 401,	(double) 
-				itemYLocation0A + itemFormatedYUp0A, (double) itemZLocation0A + 401); 
+		AABB box = new AABB(itemXLocation0A - 401,
+				itemYLocation0A - itemFormatedYDown0A, itemZLocation0A - 401,
+				itemXLocation0A + 401,
+				itemYLocation0A + itemFormatedYUp0A, itemZLocation0A + 401);
 		List<Entity> entities = level.getEntities(itemSPlayer0A,	box);		
 		
 		//Check for villager

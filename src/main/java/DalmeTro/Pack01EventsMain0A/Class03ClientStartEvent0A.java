@@ -23,7 +23,7 @@ public class Class03ClientStartEvent0A {
 			@SubscribeEvent
 			public static void Act01PlayerLoggedInEvent0A(PlayerEvent.PlayerLoggedInEvent itemEvent0A) {
 				//No Planet name for message
-				String itemGodName0A = itemEvent0A.getEntity().getPlainTextName().toString();
+				String itemGodName0A = itemEvent0A.getEntity().getPlainTextName();
 				// Stays false while the planet name is still "Being ", which suppresses both
 				// planet greetings below.
 				boolean itemPlanetHasNameTrue0A=false;

@@ -46,7 +46,7 @@ public class Class06RightClickBlockEvent0A {
         //------------------------------------------------------------------------------------------------------------
         if(event.getEntity() instanceof Player){
 
-            String itemGodName0A = (event.getEntity().getPlainTextName());
+            String itemGodName0A = event.getEntity().getPlainTextName();
             MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
             PlayerList playerList = server.getPlayerList();
             ServerPlayer itemSPlayer0A = playerList.getPlayerByName(itemGodName0A);

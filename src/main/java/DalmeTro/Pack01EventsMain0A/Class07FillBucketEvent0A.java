@@ -29,7 +29,7 @@ public class Class07FillBucketEvent0A {
         Player itemEntity0A = event.getEntity();
         if(itemEntity0A instanceof Player){
 
-            String itemGodName0A = (event.getEntity().getPlainTextName());
+            String itemGodName0A = event.getEntity().getPlainTextName();
             MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
             PlayerList playerList = server.getPlayerList();
             ServerPlayer itemSPlayer0A = playerList.getPlayerByName(itemGodName0A);

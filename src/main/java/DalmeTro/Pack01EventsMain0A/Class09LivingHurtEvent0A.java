@@ -39,7 +39,7 @@ public class Class09LivingHurtEvent0A {
         Entity itemSource0A = event.getSource().getEntity();
 
         if(itemSource0A instanceof Player){
-            String itemGodName0A = (event.getSource().getEntity().getPlainTextName());
+            String itemGodName0A = event.getSource().getEntity().getPlainTextName();
             MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
             PlayerList playerList = server.getPlayerList();
             ServerPlayer itemSPlayer0A = playerList.getPlayerByName(itemGodName0A);

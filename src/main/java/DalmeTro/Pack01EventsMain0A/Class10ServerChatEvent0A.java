@@ -21,9 +21,9 @@ public class Class10ServerChatEvent0A {
     public static void Act01ServerChatEvent0A(ServerChatEvent itemEvent0A)  {
         net.minecraft.server.MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
         net.minecraft.server.players.PlayerList playerList = server.getPlayerList();
-        String itemGodName0A = itemEvent0A.getPlayer().getName().getString().toString();
+        String itemGodName0A = itemEvent0A.getPlayer().getName().getString();
         playerList.getPlayerByName(itemGodName0A);
-        String itemMessage0A = itemEvent0A.getRawText().toString();
+        String itemMessage0A = itemEvent0A.getRawText();
         String itemDot0A = itemMessage0A.substring(0,1);
         if (itemDot0A.equals(".")) {
             // Example: ".fire.ball" becomes "info.fire.ball." and then "info fire ball ", which

@@ -8,7 +8,7 @@ import net.minecraftforge.event.ServerChatEvent;
 
 public class Class13TestEvent0A {
     public static void Act01ServerChatEvent0A(ServerChatEvent itemEvent0A) {
-        String itemMessage0A = itemEvent0A.getRawText().toString();
+        String itemMessage0A = itemEvent0A.getRawText();
         String itemDot0A = itemMessage0A.substring(0,1);
         if (itemDot0A.equals(".")){
             if (Class02MultiverseMain0A.Obj04SpellsChiDictionary0A.containsKey(itemMessage0A)){
