@@ -1615,8 +1615,7 @@ public class Class02CoreLandSpells0A {
 		}
 		Class01LandsMain0A.Class01LandBasicCore0A itemCore0A = Class02MultiverseMain0A.
 				Obj03LandsChiDictionary0A.get(itemLandNameKey0A).Obj02LandBasicCore0A;	
-		String itemInfo0A = itemCore0A.Act02Compile0A();
-		return itemInfo0A;
+		return itemCore0A.Act02Compile0A();
 	}
 	public static void Act27ClientSpellsCast0A(String itemGodName0A, String itemSpellName0A) {
 		Act26MemberScrollInfoGet0A(itemGodName0A, itemSpellName0A);

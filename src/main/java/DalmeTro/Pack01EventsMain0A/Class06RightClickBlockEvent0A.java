@@ -81,10 +81,10 @@ public class Class06RightClickBlockEvent0A {
             int itemBlockZ0A = event.getPos().getZ();
 
 
-            BlockPos pos20A = event.getPos();
-            BlockState state20A = event.getLevel().getBlockState(pos20A);
+            BlockPos pos = event.getPos();
+            BlockState state = event.getLevel().getBlockState(pos);
             // if bell is right clicked
-            if(state20A.getBlock() instanceof BellBlock){
+            if(state.getBlock() instanceof BellBlock){
                 //player clicking bell shielded by bell aura
                 boolean itemMadeProtectedTrue0A = Class02CoreLandSpells0A.Act28BellAuraSpellCastTrue0A(itemGodName0A,itemBlockX0A,itemBlockZ0A);
                 if(itemMadeProtectedTrue0A){
@@ -115,9 +115,6 @@ public class Class06RightClickBlockEvent0A {
             if(itemLandObject0A.Prop03OwnerName0A.equals(itemGodName0A)) return;
             // if player is second owner, always allow right click events
             if(itemLandObject0A.Prop442ndOwner0A.equals(itemGodName0A)) return;
-            //----------------------------------------
-            BlockPos pos = event.getPos();
-            BlockState state = event.getLevel().getBlockState(pos);
             //----------------------------------------------------------------------
             // if player is trusted, always allow right click events
             if(itemLandObject0A.Act08CheckIsTrustedTrue0A(itemGodName0A)){
@@ -270,8 +267,7 @@ public class Class06RightClickBlockEvent0A {
 
             //report status to user
             if(itemFailedTrue0A){
-                String itemMsgX0A = "You sense this area has a protection aura.";
-                Class03MultiverseItems10A.Act02SendMessageToClient0A(itemGodName0A,itemMsgX0A);
+                Class03MultiverseItems10A.Act02SendMessageToClient0A(itemGodName0A,"You sense this area has a protection aura.");
             }
             //----------------------------------------------------------------------
             if(itemMemberTrue0A){

@@ -68,15 +68,13 @@ public class Class07FillBucketEvent0A {
 
             //----------------------------------------------------------------------
             if(!itemMemberTrue0A){
-                String itemMsgX0A = "You sense this area has a protection aura.";
-                Class03MultiverseItems10A.Act02SendMessageToClient0A(itemGodName0A,itemMsgX0A);
+                Class03MultiverseItems10A.Act02SendMessageToClient0A(itemGodName0A,"You sense this area has a protection aura.");
                 return true;
             }
             //----------------------------------------------------------------------
             if(!itemLandObject0A.Prop30MembersCanBuildTrue0A){
                 // members are not able to build
-                String itemMsgX0A = "You sense member building is turned off.";
-                Class03MultiverseItems10A.Act02SendMessageToClient0A(itemGodName0A,itemMsgX0A);
+                Class03MultiverseItems10A.Act02SendMessageToClient0A(itemGodName0A,"You sense member building is turned off.");
                 return true;
             }
             //-----------------------------------------------------------------------------------------------------------------

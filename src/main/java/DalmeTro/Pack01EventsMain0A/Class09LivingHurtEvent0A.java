@@ -102,15 +102,13 @@ public class Class09LivingHurtEvent0A {
 
                 //----------------------------------------------------------------------
                 if(!itemMemberTrue0A){
-                    String itemMsgX0A = "You sense this area has a protection aura.";
-                    Class03MultiverseItems10A.Act02SendMessageToClient0A(itemGodName0A,itemMsgX0A);
+                    Class03MultiverseItems10A.Act02SendMessageToClient0A(itemGodName0A,"You sense this area has a protection aura.");
                     return true;
                 }
                 //----------------------------------------------------------------------
                 if(!itemLandObject0A.Prop33AnimalsKillOnTrue0A){
                     // members are not able to attack and kill animals
-                    String itemMsgX0A = "You sense animal killing is turned off.";
-                    Class03MultiverseItems10A.Act02SendMessageToClient0A(itemGodName0A,itemMsgX0A);
+                    Class03MultiverseItems10A.Act02SendMessageToClient0A(itemGodName0A,"You sense animal killing is turned off.");
                     return true;
                 }
 

@@ -8,21 +8,15 @@ import AlveRex.Pack01LandsMain0A.Class02CoreLandSpells0A;
 import SyreLio.Pack01WizardryMain0A.Class02SpellsMain0A;
 
 import net.minecraft.network.chat.Component;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.players.PlayerList;
 import net.minecraftforge.event.ServerChatEvent;
 import net.minecraftforge.eventbus.api.listener.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.server.ServerLifecycleHooks;
 
 @Mod.EventBusSubscriber(modid = "ageia", bus = Mod.EventBusSubscriber.Bus.FORGE)
 public class Class10ServerChatEvent0A {
     @SubscribeEvent()
     public static void Act01ServerChatEvent0A(ServerChatEvent itemEvent0A)  {
-        net.minecraft.server.MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
-        net.minecraft.server.players.PlayerList playerList = server.getPlayerList();
         String itemGodName0A = itemEvent0A.getPlayer().getName().getString();
-        playerList.getPlayerByName(itemGodName0A);
         String itemMessage0A = itemEvent0A.getRawText();
         String itemDot0A = itemMessage0A.substring(0,1);
         if (itemDot0A.equals(".")) {

@@ -49,10 +49,9 @@ public class Class04TestPacket0A {
         if(context.isServerSide()){
             return true;
         }
-        CustomPayloadEvent.Context itemContext0A = context;
         // enqueueWork runs the lambda later on the main thread instead of the network thread.
-        itemContext0A.enqueueWork(() -> {
-                if(itemContext0A.isClientSide()){
+        context.enqueueWork(() -> {
+                if(context.isClientSide()){
 
                 }
             return;

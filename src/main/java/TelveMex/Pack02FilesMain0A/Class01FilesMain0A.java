@@ -86,11 +86,10 @@ public class Class01FilesMain0A {
 
             // Create a file inside the folder
             Path textFile = modFolder.resolve(itemSaveName0A);
-            String content = itemSaveInformation0A;
             // Overwrites any existing file. Each "\n"-separated piece becomes one line ending in
             // the platform line separator, and trailing empty pieces are dropped, so "a;\nb;\n" is
             // written as the two lines "a;" and "b;".
-            Files.write(textFile, Arrays.asList(content.split("\n")), StandardCharsets.UTF_8);
+            Files.write(textFile, Arrays.asList(itemSaveInformation0A.split("\n")), StandardCharsets.UTF_8);
         } catch (IOException e) {
             // The caller must not go on as if the data were stored
             throw new UncheckedIOException(e);
@@ -141,9 +140,8 @@ public class Class01FilesMain0A {
             // text is "0" cannot be told apart from a missing one.
             if (Files.exists(modFolder)) {
                 // Reads the file as UTF-8. Malformed bytes throw, and the caller then gets "0".
-                String itemFileInfo0A = Files.readString(modFolder);
                 //Return the full text file information all in one string
-                return itemFileInfo0A;
+                return Files.readString(modFolder);
             } else {
                 //doesnt exist
                 return "0";
