@@ -151,9 +151,9 @@ public class Class02PAAILMain0A {
         //
         public void Act04LoadFile0A(){
             // Only the folder and file name fields need to be set before this call.
-            boolean itemReadInfo0A = Class01FilesMain0A.Act04CheckFileExistsTrue0A(Prop21QuickSaveFolder0A, Prop22QuickSaveFileName0A);
+            boolean itemFileExistsTrue0A = Class01FilesMain0A.Act04CheckFileExistsTrue0A(Prop21QuickSaveFolder0A, Prop22QuickSaveFileName0A);
             //
-            if (itemReadInfo0A) {
+            if (itemFileExistsTrue0A) {
                 // Loading replaces every field, including the folder and file name, with the
                 // values stored in the file.
                 String itemFileInfo0A = Class01FilesMain0A.Act05ReturnFileInfo0A(Prop21QuickSaveFolder0A, Prop22QuickSaveFileName0A);

@@ -108,11 +108,11 @@ public class Class01FilesMain0A {
             Path worldDir = ServerLifecycleHooks.getCurrentServer().getWorldPath(LevelResource.ROOT);
 
             // Define the path of the file to check
-            Path modFolder = worldDir.resolve(itemFolder0A + "/" + itemFile0A);
+            Path textFile = worldDir.resolve(itemFolder0A + "/" + itemFile0A);
 
             // This is also true when existence cannot be determined, because notExists returns
             // false in that case.
-            if (!Files.notExists(modFolder)) {
+            if (!Files.notExists(textFile)) {
                 //Send a response that it exists
                 return true;
             } else {
@@ -134,14 +134,14 @@ public class Class01FilesMain0A {
             Path worldDir = ServerLifecycleHooks.getCurrentServer().getWorldPath(LevelResource.ROOT);
 
             // Define the path of the file to read
-            Path modFolder = worldDir.resolve(itemFolder0A + "/" + itemFile0A);
+            Path textFile = worldDir.resolve(itemFolder0A + "/" + itemFile0A);
 
             // Returns "0" both when the file is absent and on any error, so a file whose whole
             // text is "0" cannot be told apart from a missing one.
-            if (Files.exists(modFolder)) {
+            if (Files.exists(textFile)) {
                 // Reads the file as UTF-8. Malformed bytes throw, and the caller then gets "0".
                 //Return the full text file information all in one string
-                return Files.readString(modFolder);
+                return Files.readString(textFile);
             } else {
                 //doesnt exist
                 return "0";
